@@ -40,7 +40,7 @@ public class HighScore1 extends Activity {
 	}
 	public void showAdd() {
 		Cursor c = db.rawQuery(
-				"Select name,score from Scores where gameMode like '%Addition%' order by score desc", null);
+				"Select name,score from Scores where gameMode like '%Addition%' order by cast(score as integer) desc", null);
 		int rows = c.getCount();
 		// With no rows the loop below never runs, so only the header row shows.
 		c.moveToFirst();
@@ -100,6 +100,7 @@ public class HighScore1 extends Activity {
 		// Replaces the layout set in onCreate with the table built here.
 		setContentView(tableLayout);
 		// Closed once the table is built; this screen makes no further queries.
+		c.close();
 		db.close();
        
 

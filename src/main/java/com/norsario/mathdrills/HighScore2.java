@@ -39,7 +39,7 @@ public class HighScore2 extends Activity {
 	}
 	public void showMul() {
 		Cursor c = db.rawQuery(
-				"Select name,score from Scores where gameMode like '%Multiplication%' order by score desc", null);
+				"Select name,score from Scores where gameMode like '%Multiplication%' order by cast(score as integer) desc", null);
 		int rows = c.getCount();
 		// With no rows the loop below never runs, so only the header row shows.
 		c.moveToFirst();
@@ -99,6 +99,7 @@ public class HighScore2 extends Activity {
 		// Replaces the layout set in onCreate with the table built here.
 		setContentView(tableLayout);
 		// Closed once the table is built; this screen makes no further queries.
+		c.close();
 		db.close();
        
 

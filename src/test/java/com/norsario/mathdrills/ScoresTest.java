@@ -66,14 +66,16 @@ public class ScoresTest {
 
 	@Test
 	public void eachBoardListsItsModesScoresHighestFirst() throws Exception {
-		save("Ann", 5, 1);
+		save("Ann", 10, 1);
 		save("Bob", 8, 1);
 		save("Cy", 7, 2);
+		save("Ed", 12, 2);
 		save("Di", 3, 3);
+		save("Flo", 20, 3);
 		HighScore picker = Robolectric.buildActivity(HighScore.class).setup().get();
 		int[] buttons = { R.id.Button03, R.id.Button02, R.id.Button01 };
-		List<List<String>> boards = Arrays.asList(Arrays.asList("Bob 8", "Ann 5"), Arrays.asList("Cy 7"),
-				Arrays.asList("Di 3"));
+		List<List<String>> boards = Arrays.asList(Arrays.asList("Ann 10", "Bob 8"), Arrays.asList("Ed 12", "Cy 7"),
+				Arrays.asList("Flo 20", "Di 3"));
 		for (int i = 0; i < buttons.length; i++) {
 			picker.findViewById(buttons[i]).performClick();
 			Intent intent = shadowOf(picker).getNextStartedActivity();
