@@ -79,6 +79,13 @@ public class CountDown extends Activity {
 		myCount.cancel();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// A screen destroyed other than by Back, such as on rotation, must not open a drill later.
+		myCount.cancel();
+		super.onDestroy();
+	}
+
 	// Unused overload; does nothing.
 	protected void startActivity(CountDown down, Class<AddandSub> c) {
 	}

@@ -117,4 +117,10 @@ public class Result extends Activity {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
+
 }
