@@ -22,7 +22,7 @@ public class CountDown extends Activity {
 		Intent count = getIntent();
 		final int resultAnswer = count.getIntExtra("counter_Button", 0);
 		
-		final TextView time1 = (TextView) findViewById(R.id.text1);
+		final TextView time1 = findViewById(R.id.text1);
 		
 		time1.setText("READY");
 		

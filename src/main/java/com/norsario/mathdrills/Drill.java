@@ -33,15 +33,15 @@ public abstract class Drill extends Activity {
 	void startDrill(final int mode, String signs, int firstId, int signId, int secondId,
 			int answerId, int timeLeftId, int backId, int... digitIds) {
 		this.signs = signs;
-		first = (TextView) findViewById(firstId);
-		sign = (TextView) findViewById(signId);
-		second = (TextView) findViewById(secondId);
-		answer = (TextView) findViewById(answerId);
-		final TextView timeLeft = (TextView) findViewById(timeLeftId);
+		first = findViewById(firstId);
+		sign = findViewById(signId);
+		second = findViewById(secondId);
+		answer = findViewById(answerId);
+		final TextView timeLeft = findViewById(timeLeftId);
 		
 		for (int i = 0; i < digitIds.length; i++) {
 			final int digit = i;
-			Button button = (Button) findViewById(digitIds[i]);
+			Button button = findViewById(digitIds[i]);
 			button.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -50,7 +50,7 @@ public abstract class Drill extends Activity {
 				}
 			});
 		}
-		Button back = (Button) findViewById(backId);
+		Button back = findViewById(backId);
 		back.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

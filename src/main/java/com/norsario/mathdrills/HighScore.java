@@ -27,7 +27,7 @@ public class HighScore extends Activity {
 	 * multiplication, Button03 addition.
 	 */
 	private void tohighboth() {
-		Button button = (Button) findViewById(R.id.Button01);
+		Button button = findViewById(R.id.Button01);
 		button.setOnClickListener(new View.OnClickListener() {
 				
 			@Override
@@ -39,7 +39,7 @@ public class HighScore extends Activity {
 			});
 		}
 	private void tohighmul() {
-		Button button = (Button) findViewById(R.id.Button02);
+		Button button = findViewById(R.id.Button02);
 		button.setOnClickListener(new View.OnClickListener() {
 				
 			@Override
@@ -51,7 +51,7 @@ public class HighScore extends Activity {
 			});
 		}
 	private void tohighadd() {
-		Button button = (Button) findViewById(R.id.Button03);
+		Button button = findViewById(R.id.Button03);
 		button.setOnClickListener(new View.OnClickListener() {
 				
 			@Override

@@ -34,7 +34,7 @@ public class Homepage extends Activity {
 	}
 	
 	private void toAboutButton() {
-		Button button = (Button)findViewById(R.id.aboutButton);
+		Button button = findViewById(R.id.aboutButton);
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -48,7 +48,7 @@ public class Homepage extends Activity {
 	}
 	
 	private void toHighScoreButton() {
-		Button button = (Button)findViewById(R.id.btnScore);
+		Button button = findViewById(R.id.btnScore);
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -60,7 +60,7 @@ public class Homepage extends Activity {
 		});
 	}
 	private void toBothActivityButton() {
-		Button button = (Button)findViewById(R.id.btnBoth);
+		Button button = findViewById(R.id.btnBoth);
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -76,7 +76,7 @@ public class Homepage extends Activity {
 		});
 	}
 	private void toMulandDivButton() {
-		Button button = (Button)findViewById(R.id.btnMulDiv);
+		Button button = findViewById(R.id.btnMulDiv);
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -91,7 +91,7 @@ public class Homepage extends Activity {
 		});
 	}
 	private void toAddandSubButton() {
-		Button button = (Button)findViewById(R.id.btnAddSub);
+		Button button = findViewById(R.id.btnAddSub);
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -31,7 +31,7 @@ public class Result extends Activity {
 		// A missing extra defaults to 0.
 		resultAnswer = intent.getIntExtra("extra_answer", 0);
 
-		TextView result= (TextView) findViewById(R.id.textResult);
+		TextView result= findViewById(R.id.textResult);
 		
 		resultcounter = intent.getIntExtra("extra_counter", 0);
 
@@ -66,7 +66,7 @@ public class Result extends Activity {
 	}
 
 	public void AddScore(View view){
-		EditText edtname =(EditText) findViewById(R.id.editText1);
+		EditText edtname = findViewById(R.id.editText1);
 		name=edtname.getText().toString();
 		score=resultAnswer;
 		gameMode=resultMode;
@@ -93,7 +93,7 @@ public class Result extends Activity {
 		
 	}
 	public void share(View View){
-		EditText edtname =(EditText) findViewById(R.id.editText1);
+		EditText edtname = findViewById(R.id.editText1);
 		name=edtname.getText().toString();
 		score=resultAnswer;
 		gameMode=resultMode;

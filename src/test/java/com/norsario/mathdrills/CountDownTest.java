@@ -26,7 +26,7 @@ public class CountDownTest {
 	@Test
 	public void readyThenSecondsThenGoWithNoDrillForModeZero() {
 		ActivityController<CountDown> controller = countDown(0).create();
-		TextView text = (TextView) controller.get().findViewById(R.id.text1);
+		TextView text = controller.get().findViewById(R.id.text1);
 		assertEquals("READY", text.getText().toString());
 		controller.start().resume().visible();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));

@@ -40,7 +40,7 @@ public class HomepageTest {
 		home.findViewById(R.id.aboutButton).performClick();
 		Intent about = shadowOf(home).getNextStartedActivity();
 		assertEquals(About.class.getName(), about.getComponent().getClassName());
-		TextView text = (TextView) Robolectric.buildActivity(About.class, about).setup().get().findViewById(R.id.textabout);
+		TextView text = Robolectric.buildActivity(About.class, about).setup().get().findViewById(R.id.textabout);
 		assertTrue(text.getText().toString().contains("drills"));
 	}
 }
