@@ -92,10 +92,10 @@ public class DBAdapter {
 	 */
 	public void deleteAll() {
 		Cursor c = getAllRows();
-		long rowId = c.getColumnIndexOrThrow(KEY_ROWID);
+		int rowIdColumn = c.getColumnIndexOrThrow(KEY_ROWID);
 		if (c.moveToFirst()) {
 			do {
-				deleteRow(c.getLong((int) rowId));
+				deleteRow(c.getLong(rowIdColumn));
 			} while (c.moveToNext());
 		}
 		c.close();
