@@ -71,7 +71,7 @@ public class HighScore1 extends Activity {
 		tableLayout.setBackgroundResource(R.drawable.bg23);
 
 		tableLayout.addView(tableRow);
-		for (Integer i = 0; i < rows; i++) {
+		for (int i = 0; i < rows; i++) {
 
 			TableRow tr = new TableRow(getApplicationContext());
 
