@@ -45,7 +45,7 @@ public abstract class Drill extends Activity {
 			button.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					type(answer.getText() + "" + digit);
 				}
 			});
@@ -54,7 +54,7 @@ public abstract class Drill extends Activity {
 		back.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				String typed = answer.getText().toString();
 				if (typed.length() > 0) {
 					type(typed.substring(0, typed.length() - 1));

@@ -31,7 +31,7 @@ public class HighScore extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 				
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(HighScore.this, HighScore3.class);
 				startActivity(intent);
 				
@@ -43,7 +43,7 @@ public class HighScore extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 				
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(HighScore.this, HighScore2.class);
 				startActivity(intent);
 				
@@ -55,7 +55,7 @@ public class HighScore extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 				
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(HighScore.this, HighScore1.class);
 				startActivity(intent);
 				

@@ -38,7 +38,7 @@ public class Homepage extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(Homepage.this, About.class);
 				startActivity(intent);
 				
@@ -52,7 +52,7 @@ public class Homepage extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(Homepage.this, HighScore.class);
 				startActivity(intent);
 				
@@ -64,7 +64,7 @@ public class Homepage extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				counterButton = 3;
 				Intent counter = new Intent(Homepage.this, CountDown.class);
 				// The key must match the one CountDown reads. A missing extra reads as 0 there and
@@ -80,7 +80,7 @@ public class Homepage extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				counterButton = 2;
 				Intent counter = new Intent(Homepage.this, CountDown.class);
 				// Same key as the other drill buttons; only the mode number differs.
@@ -95,7 +95,7 @@ public class Homepage extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				counterButton = 1;
 				Intent counter = new Intent(Homepage.this, CountDown.class);
 				// Same key as the other drill buttons; only the mode number differs.

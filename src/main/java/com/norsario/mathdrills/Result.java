@@ -92,7 +92,7 @@ public class Result extends Activity {
 		}
 		
 	}
-	public void share(View View){
+	public void share(View view){
 		EditText edtname = findViewById(R.id.editText1);
 		name=edtname.getText().toString();
 		score=resultAnswer;
