@@ -19,8 +19,7 @@ public class CountDown extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_count_down);
 		
-		Intent count = getIntent();
-		final int resultAnswer = count.getIntExtra("counter_Button", 0);
+		final int mode = getIntent().getIntExtra("counter_Button", 0);
 		
 		final TextView time1 = findViewById(R.id.text1);
 		
@@ -45,13 +44,13 @@ public class CountDown extends Activity {
 				
 				// The mode comes from Homepage as 1, 2 or 3. Any other value, including the
 				// default 0, opens no drill.
-				if(resultAnswer == 1){
+				if(mode == 1){
 					Intent intent = new Intent (CountDown.this, AddandSub.class);
 					startActivity(intent);
-				}else if (resultAnswer == 2) {
+				}else if (mode == 2) {
 					Intent intent = new Intent (CountDown.this, MulandDiv.class);
 					startActivity(intent);
-				}else if (resultAnswer == 3) {
+				}else if (mode == 3) {
 					Intent intent = new Intent (CountDown.this, BothActivity.class);
 					startActivity(intent);
 				}
